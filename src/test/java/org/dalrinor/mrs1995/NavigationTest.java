@@ -47,7 +47,7 @@ public class NavigationTest {
 
     @Test
     public void startseiteOpensUebersicht() {
-        click(open(Startseite.class), "buttonStartseiteUebersicht", UebersichtActivity.class);
+        click(open(Startseite.class), "buttonStartseiteUebersicht", "UebersichtActivity");
     }
 
     @Test
@@ -102,8 +102,8 @@ public class NavigationTest {
     @Test
     public void everyLessonScreenLeavesToStartseiteAndUebersicht() {
         for (Class<? extends Activity> lesson : lessonScreens()) {
-            click(open(lesson), "Startseite", Startseite.class);
-            click(open(lesson), "Uebersicht", UebersichtActivity.class);
+            click(open(lesson), "Startseite", "Startseite");
+            click(open(lesson), "Uebersicht", "UebersichtActivity");
         }
     }
 
@@ -144,16 +144,14 @@ public class NavigationTest {
      * Clicks the button (its full id, or the part after the screen's prefix), checks that it
      * started the expected screen and finished this one, and opens the started screen.
      */
-    private static Activity click(Activity from, String button, Object expected) {
+    private static Activity click(Activity from, String button, String expected) {
         String id = button.startsWith("button") ? button : prefix(from) + button;
         Button view = button(from, id);
         assertNotNull(from.getClass().getSimpleName() + " lacks " + id, view);
         assertTrue(view.performClick());
         Intent started = shadowOf(from).getNextStartedActivity();
         assertNotNull(id + " started nothing", started);
-        String want = expected instanceof Class
-                ? ((Class<?>) expected).getSimpleName() : (String) expected;
-        assertEquals(id, PACKAGE + "." + want, started.getComponent().getClassName());
+        assertEquals(id, PACKAGE + "." + expected, started.getComponent().getClassName());
         assertTrue(id + " did not finish " + from.getClass().getSimpleName(), from.isFinishing());
         return open(started);
     }
