@@ -67,30 +67,30 @@ public class P4aSchritt5Activity extends AppCompatActivity {
         });
     }
     protected void startActivityP4aSchritt5Startseite () {
-        Intent intent4 = new Intent(this, Startseite.class);
-        startActivity(intent4);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
     protected void startActivityP4aSchritt5Uebersicht () {
-        Intent intent4 = new Intent(this, UebersichtActivity.class);
-        startActivity(intent4);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
     /**
      * Back and Forward stay on the plain track (step 4 and step 6). Only Up switches to
      * P4aSchritt5UpActivity.
      */
     protected void startActivityP4aSchritt5Back () {
-        Intent intent4 = new Intent(this, P4aSchritt4Activity.class);
-        startActivity(intent4);
+        Intent intent = new Intent(this, P4aSchritt4Activity.class);
+        startActivity(intent);
     }
     /**
      * Up and its Down counterpart link the two screens of the same step in both directions.
      */
     protected void startActivityP4aSchritt5Up () {
-        Intent intent4 = new Intent(this, P4aSchritt5UpActivity.class);
-        startActivity(intent4);
+        Intent intent = new Intent(this, P4aSchritt5UpActivity.class);
+        startActivity(intent);
     }
     protected void startActivityP4aSchritt5Forward () {
-        Intent intent4 = new Intent(this, P4aSchritt6Activity.class);
-        startActivity(intent4);
+        Intent intent = new Intent(this, P4aSchritt6Activity.class);
+        startActivity(intent);
     }
 }

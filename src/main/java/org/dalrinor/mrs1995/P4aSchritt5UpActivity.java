@@ -67,30 +67,30 @@ public class P4aSchritt5UpActivity extends AppCompatActivity {
         });
     }
     protected void startActivityP4aSchritt5StrategieStartseite () {
-        Intent intent5 = new Intent(this, Startseite.class);
-        startActivity(intent5);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
     protected void startActivityP4aSchritt5StrategieUebersicht () {
-        Intent intent5 = new Intent(this, UebersichtActivity.class);
-        startActivity(intent5);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
     /**
      * Back and Forward stay on the Up track (P4aSchritt4UpActivity and P4aSchritt6UpActivity).
      * Mixing in plain screens here would switch tracks without the user asking.
      */
     protected void startActivityP4aSchritt5StrategieBack () {
-        Intent intent5 = new Intent(this, P4aSchritt4UpActivity.class);
-        startActivity(intent5);
+        Intent intent = new Intent(this, P4aSchritt4UpActivity.class);
+        startActivity(intent);
     }
     /**
      * Down is the only exit to the plain track. It returns to the same step, 5.
      */
     protected void startActivityP4aSchritt5StrategieDown () {
-        Intent intent5 = new Intent(this, P4aSchritt5Activity.class);
-        startActivity(intent5);
+        Intent intent = new Intent(this, P4aSchritt5Activity.class);
+        startActivity(intent);
     }
     protected void startActivityP4aSchritt5StrategieForward () {
-        Intent intent5 = new Intent(this, P4aSchritt6UpActivity.class);
-        startActivity(intent5);
+        Intent intent = new Intent(this, P4aSchritt6UpActivity.class);
+        startActivity(intent);
     }
 }

@@ -67,27 +67,27 @@ public class P4aSchritt6Activity extends AppCompatActivity {
         });
     }
     protected void startActivityP4aSchritt6Startseite () {
-        Intent intent6 = new Intent(this, Startseite.class);
-        startActivity(intent6);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
     protected void startActivityP4aSchritt6Uebersicht () {
-        Intent intent6 = new Intent(this, UebersichtActivity.class);
-        startActivity(intent6);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
     /**
      * The neighbours are fixed class references. Inserting or removing a step means editing Back
      * and Forward in the screens on both sides.
      */
     protected void startActivityP4aSchritt6Back () {
-        Intent intent6 = new Intent(this, P4aSchritt5Activity.class);
-        startActivity(intent6);
+        Intent intent = new Intent(this, P4aSchritt5Activity.class);
+        startActivity(intent);
     }
     protected void startActivityP4aSchritt6Up () {
-        Intent intent6 = new Intent(this, P4aSchritt6UpActivity.class);
-        startActivity(intent6);
+        Intent intent = new Intent(this, P4aSchritt6UpActivity.class);
+        startActivity(intent);
     }
     protected void startActivityP4aSchritt6Forward () {
-        Intent intent6 = new Intent(this, P4aSchritt7Activity.class);
-        startActivity(intent6);
+        Intent intent = new Intent(this, P4aSchritt7Activity.class);
+        startActivity(intent);
     }
 }

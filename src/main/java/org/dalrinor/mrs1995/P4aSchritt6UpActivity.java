@@ -67,33 +67,33 @@ public class P4aSchritt6UpActivity extends AppCompatActivity {
         });
     }
     protected void startActivityP4aSchritt6StrategieStartseite () {
-        Intent intent6 = new Intent(this, Startseite.class);
-        startActivity(intent6);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
     protected void startActivityP4aSchritt6StrategieUebersicht () {
-        Intent intent6 = new Intent(this, UebersichtActivity.class);
-        startActivity(intent6);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
     /**
      * Back returns to the Up screen of step 5, not the plain one, so the user stays on the Up
      * track.
      */
     protected void startActivityP4aSchritt6StrategieBack () {
-        Intent intent6 = new Intent(this, P4aSchritt5UpActivity.class);
-        startActivity(intent6);
+        Intent intent = new Intent(this, P4aSchritt5UpActivity.class);
+        startActivity(intent);
     }
     /**
      * Down switches to the plain screen of the same step, 6.
      */
     protected void startActivityP4aSchritt6StrategieDown () {
-        Intent intent6 = new Intent(this, P4aSchritt6Activity.class);
-        startActivity(intent6);
+        Intent intent = new Intent(this, P4aSchritt6Activity.class);
+        startActivity(intent);
     }
     /**
      * Forward continues on the Up track to step 7.
      */
     protected void startActivityP4aSchritt6StrategieForward () {
-        Intent intent6 = new Intent(this, P4aSchritt7UpActivity.class);
-        startActivity(intent6);
+        Intent intent = new Intent(this, P4aSchritt7UpActivity.class);
+        startActivity(intent);
     }
 }

@@ -67,27 +67,27 @@ public class P4aSchritt7Activity extends AppCompatActivity {
         });
     }
     protected void startActivityP4aSchritt7Startseite () {
-        Intent intent7 = new Intent(this, Startseite.class);
-        startActivity(intent7);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
     protected void startActivityP4aSchritt7Uebersicht () {
-        Intent intent7 = new Intent(this, UebersichtActivity.class);
-        startActivity(intent7);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
     protected void startActivityP4aSchritt7Back () {
-        Intent intent7 = new Intent(this, P4aSchritt6Activity.class);
-        startActivity(intent7);
+        Intent intent = new Intent(this, P4aSchritt6Activity.class);
+        startActivity(intent);
     }
     protected void startActivityP4aSchritt7Up () {
-        Intent intent7 = new Intent(this, P4aSchritt7UpActivity.class);
-        startActivity(intent7);
+        Intent intent = new Intent(this, P4aSchritt7UpActivity.class);
+        startActivity(intent);
     }
     /**
      * Forward leads to P4aSchritt8Activity. That screen has no Forward button, which ends the
      * sequence.
      */
     protected void startActivityP4aSchritt7Forward () {
-        Intent intent7 = new Intent(this, P4aSchritt8Activity.class);
-        startActivity(intent7);
+        Intent intent = new Intent(this, P4aSchritt8Activity.class);
+        startActivity(intent);
     }
 }

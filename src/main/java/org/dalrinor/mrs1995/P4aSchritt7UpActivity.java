@@ -67,32 +67,32 @@ public class P4aSchritt7UpActivity extends AppCompatActivity {
         });
     }
     protected void startActivityP4aSchritt7StrategieStartseite () {
-        Intent intent7 = new Intent(this, Startseite.class);
-        startActivity(intent7);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
     protected void startActivityP4aSchritt7StrategieUebersicht () {
-        Intent intent7 = new Intent(this, UebersichtActivity.class);
-        startActivity(intent7);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
     /**
      * Back returns to the Up screen of step 6, so the user stays on the same track.
      */
     protected void startActivityP4aSchritt7StrategieBack () {
-        Intent intent7 = new Intent(this, P4aSchritt6UpActivity.class);
-        startActivity(intent7);
+        Intent intent = new Intent(this, P4aSchritt6UpActivity.class);
+        startActivity(intent);
     }
     /**
      * Down returns to the plain screen of the same step, 7.
      */
     protected void startActivityP4aSchritt7StrategieDown () {
-        Intent intent7 = new Intent(this, P4aSchritt7Activity.class);
-        startActivity(intent7);
+        Intent intent = new Intent(this, P4aSchritt7Activity.class);
+        startActivity(intent);
     }
     /**
      * Forward opens P4aSchritt8UpActivity, the Up screen of the last step.
      */
     protected void startActivityP4aSchritt7StrategieForward () {
-        Intent intent7 = new Intent(this, P4aSchritt8UpActivity.class);
-        startActivity(intent7);
+        Intent intent = new Intent(this, P4aSchritt8UpActivity.class);
+        startActivity(intent);
     }
 }

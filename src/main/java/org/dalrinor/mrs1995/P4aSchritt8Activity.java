@@ -59,23 +59,23 @@ public class P4aSchritt8Activity extends AppCompatActivity {
         });
     }
     protected void startActivityP4aSchritt8Startseite () {
-        Intent intent8 = new Intent(this, Startseite.class);
-        startActivity(intent8);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
      protected void startActivityP4aSchritt8Uebersicht () {
-        Intent intent8 = new Intent(this, UebersichtActivity.class);
-        startActivity(intent8);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
      /**
       * Back goes to the plain step 7. Up switches to P4aSchritt8UpActivity, the Up screen of the
       * same step.
       */
      protected void startActivityP4aSchritt8Back () {
-        Intent intent8 = new Intent(this, P4aSchritt7Activity.class);
-        startActivity(intent8);
+        Intent intent = new Intent(this, P4aSchritt7Activity.class);
+        startActivity(intent);
     }
      protected void startActivityP4aSchritt8Up () {
-        Intent intent8 = new Intent(this, P4aSchritt8UpActivity.class);
-        startActivity(intent8);
+        Intent intent = new Intent(this, P4aSchritt8UpActivity.class);
+        startActivity(intent);
     }
 }

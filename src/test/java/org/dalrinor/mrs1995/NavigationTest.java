@@ -158,7 +158,7 @@ public class NavigationTest {
 
     private static Button button(Activity screen, String id) {
         int res = screen.getResources().getIdentifier(id, "id", PACKAGE);
-        return res == 0 ? null : (Button) screen.findViewById(res);
+        return res == 0 ? null : screen.findViewById(res);
     }
 
     /** The button id prefix of a lesson screen: buttonP1aSchritt3, buttonP1aSchritt3Strategie. */
